@@ -82,8 +82,7 @@ public class ActivitySearchMoviesBindingImpl extends ActivitySearchMoviesBinding
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override

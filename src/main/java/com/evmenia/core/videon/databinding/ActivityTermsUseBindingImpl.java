@@ -87,9 +87,8 @@ public class ActivityTermsUseBindingImpl extends ActivityTermsUseBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
             // Both arguments are ignored and true is returned for every id.
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -190,9 +190,8 @@ public class ActivityVideoDetailsBindingImpl extends ActivityVideoDetailsBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
             // Both arguments are ignored and true is returned for every id.
-            return variableSet;
+            return true;
     }
 
     @Override

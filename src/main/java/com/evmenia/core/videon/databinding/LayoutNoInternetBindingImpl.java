@@ -52,8 +52,7 @@ public class LayoutNoInternetBindingImpl extends LayoutNoInternetBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override
